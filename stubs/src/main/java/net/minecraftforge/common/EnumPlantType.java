@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's plant types. */
+public enum EnumPlantType {
+    Plains, Desert
+}
