@@ -22,8 +22,8 @@ public class Crafting {
         GameRegistry.addRecipe(new yd(ModBlocks.ArmouredGlass, 8, 0), "OOO", "OGO", "OOO", Character.valueOf('O'), aqw.au, Character.valueOf('G'), aqw.R);
         //Paper
         GameRegistry.addRecipe(new yd(ModBlocks.Paper, 1, 0), "XXX", "XXX", "XXX", Character.valueOf('X'), yb.aM);
-        // Single-slot reverse of the nine-cell recipe above, taking one Paper block back to yb.aM.
-        GameRegistry.addRecipe(new yd(yb.aM), "X", Character.valueOf('X'), ModBlocks.Paper);
+        // Single-slot reverse of the nine-cell recipe above, taking one Paper block back to nine yb.aM.
+        GameRegistry.addRecipe(new yd(yb.aM, 9, 0), "X", Character.valueOf('X'), ModBlocks.Paper);
         //Golden torch
         GameRegistry.addRecipe(new yd(ModBlocks.GoldenTorch), "X", "Y", Character.valueOf('X'), yb.o, Character.valueOf('Y'), yb.r);
         //Lanterns

@@ -43,13 +43,13 @@ public class BlockLantern extends ant{
         if (par2) {
             //light level
             a(1.0F);
-            c("Lantern");
+            c("LanternOn");
         }
 
         // Only the unpowered instance is added to XBuild.TabEVTP.
         if (!par2) {
             a(XBuild.TabEVTP);
-            c("LanternOn");
+            c("Lantern");
         }
     }
 

@@ -128,6 +128,7 @@ public class ModJobsTest {
         for (int i = 0; i < outputs.length; i++) {
             assertEquals(outputs[i], GameRegistry.recipes.get(i).output.d);
         }
+        assertEquals(9, GameRegistry.recipes.get(3).output.size); // a paper block gives its nine paper back
     }
 
     @Test
