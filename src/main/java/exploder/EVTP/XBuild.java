@@ -13,19 +13,20 @@ import exploder.EVTP.core.handler.ConfigurationHandler;
 import exploder.EVTP.core.handler.LocalizationHandler;
 import exploder.EVTP.core.proxy.CommonProxy;
 import exploder.EVTP.item.ModItems;
+import exploder.EVTP.lib.Reference;
 import exploder.EVTP.world.gen.WorldGenDeadFlower;
 
 import java.io.File;
 
 import unnamed.wv;
 
-@Mod(modid = "evtp", name = "Exploder Various Things Pack", version = "0.1.0")
-@NetworkMod(channels = {"evtp"}, serverSideRequired = false, clientSideRequired = true)
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION)
+@NetworkMod(channels = {Reference.CHANNEL_NAME}, serverSideRequired = false, clientSideRequired = true)
 public class XBuild {
 
     WorldGenDeadFlower worldGenerator = new WorldGenDeadFlower();
 
-	@SidedProxy(clientSide = "exploder.EVTP.core.proxy.ClientProxy", serverSide = "exploder.EVTP.core.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_LOCATION, serverSide = Reference.COMMON_PROXY_LOCATION)
 	public static CommonProxy proxy;
 
 	
@@ -37,7 +38,7 @@ public class XBuild {
 	public void preInit(FMLPreInitializationEvent event) {
 		LocalizationHandler.loadLanguages();
 		// With a config directory of "config", this resolves to config/evtp/evtp.cfg.
-		ConfigurationHandler.init(new File(event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "evtp" + File.separator + "evtp" + ".cfg"));
+		ConfigurationHandler.init(new File(event.getModConfigurationDirectory().getAbsolutePath() + File.separator + Reference.MOD_ID + File.separator + Reference.MOD_ID + ".cfg"));
 
 		// Order matters: blocks and items must exist before CraftingInit reads their static
 		// fields.

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import exploder.EVTP.XBuild;
+import exploder.EVTP.lib.Strings;
 
 import java.util.Random;
 
@@ -17,7 +18,7 @@ public class BlockArmouredGlass extends aon {
         super(id, "glass", par2Material, par3);
         c(40.0F); //hardness
         b(1500.0F); //resistance
-        c("ArmouredGlass");
+        c(Strings.ARMOUREDGLASS_NAME);
         a(XBuild.TabEVTP);
     }
     

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import exploder.EVTP.XBuild;
+import exploder.EVTP.lib.Strings;
 
 import java.util.Random;
 
@@ -23,7 +24,7 @@ public class BlockDeadFlower extends anb{
     
     protected BlockDeadFlower(int id){
         super(id, ajz.l);
-        c("DeadFlower");
+        c(Strings.DEADFLOWER_NAME);
         a(XBuild.TabEVTP);
     }
     

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import exploder.EVTP.XBuild;
+import exploder.EVTP.lib.Strings;
 
 import java.util.Random;
 
@@ -43,13 +44,13 @@ public class BlockLantern extends ant{
         if (par2) {
             //light level
             a(1.0F);
-            c("LanternOn");
+            c(Strings.LANTERNON_NAME);
         }
 
         // Only the unpowered instance is added to XBuild.TabEVTP.
         if (!par2) {
             a(XBuild.TabEVTP);
-            c("Lantern");
+            c(Strings.LANTERNOFF_NAME);
         }
     }
 

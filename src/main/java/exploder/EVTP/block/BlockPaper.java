@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import exploder.EVTP.XBuild;
+import exploder.EVTP.lib.Strings;
 
 import unnamed.ajz;
 import unnamed.aqw;
@@ -29,7 +30,7 @@ public class BlockPaper extends aqw{
         super(par1, par2Material);
         c(5.0F); //hardness
         b(5.0F); //resistance
-        c("PaperBlock");
+        c(Strings.PAPERBLOCK_NAME);
         a(XBuild.TabEVTP);
     }
     
