@@ -95,7 +95,7 @@ public mr a(int par1, int par2)
             // its own id, and the switch to LanternOff happens in the Random overload. An
             // unpowered one with C() true switches to LanternOn immediately.
             if(this.powered && !par1World.C(par2, par3, par4)){
-                par1World.a(par2, par3, par4, super.cF, 4);
+                par1World.a(par2, par3, par4, cF, 4);
             }else if(!this.powered && par1World.C(par2, par3, par4)){
                 par1World.c(par2, par3, par4, ModBlocks.LanternOn.cF);
             }
@@ -107,7 +107,7 @@ public mr a(int par1, int par2)
     {
         // The & 3 wraps the result into 0-3, the range the icon lookup handles. A=90 gives
         // lr.c(3.5); a result of 5 becomes 1, and -1 becomes 3.
-        int l = lr.c((double)(par5EntityLivingBase.A * 4.0F / 360.0F) + 2.5D) & 3;
+        int l = lr.c(par5EntityLivingBase.A * 4.0F / 360.0F + 2.5D) & 3;
         par1World.b(par2, par3, par4, l, 2);
     }
 
@@ -117,7 +117,7 @@ public mr a(int par1, int par2)
 
         if(!par1World.I){
             if(this.powered && !par1World.C(par2, par3, par4)){
-                par1World.a(par2, par3, par4, super.cF, 4);
+                par1World.a(par2, par3, par4, cF, 4);
             }else if(!this.powered && par1World.C(par2, par3, par4)){
                 par1World.c(par2, par3, par4, ModBlocks.LanternOn.cF);
             }

@@ -58,7 +58,7 @@ public class ConfigurationHandler
 		catch (Exception e)
 		{
 			//Log error if the configuration file has a problem loading
-			FMLLog.log(Level.SEVERE, e, Reference.MOD_ID + "Has a problem loading a config file.", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, Reference.MOD_ID + "Has a problem loading a config file.");
 		}
 		finally
 		{
