@@ -32,23 +32,23 @@ public class BlockLantern extends ant{
     @SideOnly(Side.CLIENT)
     private mr lanternFront;
 
-   public BlockLantern(int par1, boolean par2) {
+   public BlockLantern(int par1, boolean powered) {
         super(par1, ajz.e);
-        this.powered = par2;
+        this.powered = powered;
         a(k);
         //hardness
         c(2.5F);
         //resistance
         b(10.0F);
 
-        if (par2) {
+        if (powered) {
             //light level
             a(1.0F);
             c(Strings.LANTERNON_NAME);
         }
 
         // Only the unpowered instance is added to XBuild.TabEVTP.
-        if (!par2) {
+        if (!powered) {
             a(XBuild.TabEVTP);
             c(Strings.LANTERNOFF_NAME);
         }
@@ -86,7 +86,7 @@ public mr a(int par1, int par2)
         super.a(par1World, par2, par3, par4);
         // Captured before the possible c() replacement and handed back to b() afterwards, so the
         // position keeps its h() value across the swap.
-        int l = par1World.h(par2, par3, par4);
+        int metadata = par1World.h(par2, par3, par4);
 
         if(!par1World.I){
             super.a(par1World, par2, par3, par4);
@@ -100,20 +100,20 @@ public mr a(int par1, int par2)
                 par1World.c(par2, par3, par4, ModBlocks.LanternOn.cF);
             }
         }
-        par1World.b(par2, par3, par4, l, 2);
+        par1World.b(par2, par3, par4, metadata, 2);
     }
 
     public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLivingBase, yd par6ItemStack)
     {
         // The & 3 wraps the result into 0-3, the range the icon lookup handles. A=90 gives
         // lr.c(3.5); a result of 5 becomes 1, and -1 becomes 3.
-        int l = lr.c(par5EntityLivingBase.A * 4.0F / 360.0F + 2.5D) & 3;
-        par1World.b(par2, par3, par4, l, 2);
+        int facing = lr.c(par5EntityLivingBase.A * 4.0F / 360.0F + 2.5D) & 3;
+        par1World.b(par2, par3, par4, facing, 2);
     }
 
     @Override
     public void a(abv par1World, int par2, int par3, int par4, int par5){
-        int l = par1World.h(par2, par3, par4);
+        int metadata = par1World.h(par2, par3, par4);
 
         if(!par1World.I){
             if(this.powered && !par1World.C(par2, par3, par4)){
@@ -122,12 +122,12 @@ public mr a(int par1, int par2)
                 par1World.c(par2, par3, par4, ModBlocks.LanternOn.cF);
             }
         }
-        par1World.b(par2, par3, par4, l, 2);
+        par1World.b(par2, par3, par4, metadata, 2);
     }
 
     @Override
     public void a(abv par1World, int par2, int par3, int par4, Random par5Random){
-        int l = par1World.h(par2, par3, par4);
+        int metadata = par1World.h(par2, par3, par4);
 
         if(!par1World.I && this.powered && !par1World.C(par2, par3, par4)){
             // Delayed off-switch for the powered lantern, checked again here in case C() has
@@ -135,7 +135,7 @@ public mr a(int par1, int par2)
             par1World.c(par2, par3, par4, ModBlocks.LanternOff.cF);
         }
 
-        par1World.b(par2, par3, par4, l, 2);
+        par1World.b(par2, par3, par4, metadata, 2);
     }
 
     /**

@@ -33,9 +33,9 @@ public class ItemStoneDoor extends yb {
         if (par7 != 1 || par3World.getBlockId(par4, par5 + 1, par6) != 0 || par3World.getBlockId(par4, par5 + 2, par6) != 0) {
             return false;
         }
-        int l = lr.c(par2EntityPlayer.A * 4.0F / 360.0F + 2.5D) & 3;
+        int facing = lr.c(par2EntityPlayer.A * 4.0F / 360.0F + 2.5D) & 3;
         par3World.c(par4, par5 + 1, par6, ModBlocks.StoneDoor.cF);
-        par3World.b(par4, par5 + 1, par6, l, 2);
+        par3World.b(par4, par5 + 1, par6, facing, 2);
         par3World.c(par4, par5 + 2, par6, ModBlocks.StoneDoor.cF);
         par3World.b(par4, par5 + 2, par6, 8, 2);
         --par1ItemStack.size;

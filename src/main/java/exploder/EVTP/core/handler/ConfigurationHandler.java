@@ -13,7 +13,6 @@ import java.io.File;
 import java.util.logging.Level;
 
 import net.minecraftforge.common.Configuration;
-import net.minecraftforge.common.Property;
 
 public class ConfigurationHandler
 {
@@ -46,9 +45,8 @@ public class ConfigurationHandler
 			BlockIds.DEADFLOWER_ID = config.getBlock(Strings.DEADFLOWER_NAME, BlockIds.DEADFLOWER_ID_DEFAULT).getInt(BlockIds.DEADFLOWER_ID_DEFAULT);
 			
 			//Texture choice
-			Property AlternativeTexture = config.get(Reference.CATEGORY_TEXTURE, "Default", "0");
 			// The Default entry only carries this note; its value is never read.
-			AlternativeTexture.comment = "Possible numbers separated by a comma. If you put anything else it will be default texture.";
+			config.get(Reference.CATEGORY_TEXTURE, "Default", "0").comment = "Possible numbers separated by a comma. If you put anything else it will be default texture.";
 			// The "(1)" in the key lists the allowed choices. Renaming a key leaves a choice saved
 			// under the old key unread.
 			BlockGoldenTorch.GOLDENTORCH_TEXTURE = config.get(Reference.CATEGORY_TEXTURE, Strings.GOLDENTORCH_NAME + "(1)", 0).getInt();
